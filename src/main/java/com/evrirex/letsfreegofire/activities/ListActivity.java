@@ -28,7 +28,7 @@ public class ListActivity extends Activity{
      * Remembers the tapped position so onAdClosed can open the right entry after the interstitial
      * is dismissed.
      */
-    int no;
+    int selectedPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,14 +45,14 @@ public class ListActivity extends Activity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        //Insterstial ad
+        //Interstitial ad
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestt = new AdRequest.Builder().build();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // First interstitial is requested up front so it can be ready by the first tap.
-        mInterstitialAd.loadAd(adRequestt);
+        mInterstitialAd.loadAd(interstitialAdRequest);
         // The listener must be set before any show(), otherwise closing the ad would open nothing.
-        load_ad();
+        setInterstitialAdListener();
 
         //List view
         customAdapter   =   new CustomAdapter(this, Constant.constantArrayList);
@@ -66,7 +66,7 @@ public class ListActivity extends Activity{
                                                 // Saved before showing the ad, because the details
                                                 // screen is then opened later from onAdClosed rather
                                                 // than here.
-                                                no = (int) position;
+                                                selectedPosition = position;
                                                 if (Constant.isNetworkAvailable(ListActivity.this)) {
                                                     // If the ad is loaded it is shown and navigation
                                                     // waits for onAdClosed; otherwise the details open
@@ -74,10 +74,10 @@ public class ListActivity extends Activity{
                                                     if (mInterstitialAd.isLoaded()) {
                                                         mInterstitialAd.show();
                                                     } else {
-                                                        ListActivity.this.startActivity(new Intent(ListActivity.this, com.evrirex.letsfreegofire.activities.DetailsActivity.class).putExtra("id", (int) position));
+                                                        ListActivity.this.startActivity(new Intent(ListActivity.this, DetailsActivity.class).putExtra("id", position));
                                                     }
                                                 } else {
-                                                    ListActivity.this.startActivity(new Intent(ListActivity.this, com.evrirex.letsfreegofire.activities.DetailsActivity.class).putExtra("id", (int) position));
+                                                    ListActivity.this.startActivity(new Intent(ListActivity.this, DetailsActivity.class).putExtra("id", position));
 
                                                 }
 
@@ -92,7 +92,7 @@ public class ListActivity extends Activity{
      * Installs the interstitial listener; only onAdClosed does work, the other callbacks are left
      * empty.
      */
-    public void load_ad() {
+    public void setInterstitialAdListener() {
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
                 // A fresh ad is requested on close because a shown interstitial cannot be shown
@@ -101,7 +101,7 @@ public class ListActivity extends Activity{
                 Intent myIntent = new Intent(ListActivity.this, DetailsActivity.class);
                 // Uses the stored position, not a parameter, since the click that caused the ad
                 // has already returned.
-                myIntent.putExtra("id", no);
+                myIntent.putExtra("id", selectedPosition);
                 startActivity(myIntent);
             }
 

@@ -38,8 +38,8 @@ public class DetailsActivity extends Activity{
         // The id defaults to 0 when no extra is present, which shows the first entry instead of
         // failing.
         int id = getIntent().getIntExtra("id", 0);
-        textview_title =(TextView) findViewById(R.id.title___);
-        textview_description =(TextView) findViewById(R.id.description);
+        textview_title = findViewById(R.id.title___);
+        textview_description = findViewById(R.id.description);
 
         textview_title.setTypeface(typeface);
         textview_description.setTypeface(typeface);

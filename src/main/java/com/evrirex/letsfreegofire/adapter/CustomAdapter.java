@@ -22,15 +22,15 @@ import java.util.ArrayList;
  */
 public class CustomAdapter extends ArrayAdapter<Model> {
 
-    ArrayList<Model> messageArrayList = new ArrayList<Model>();
+    ArrayList<Model> modelArrayList = new ArrayList<Model>();
     private static LayoutInflater inflater = null;
     Context context;
-    public CustomAdapter(Context context, ArrayList<Model> saleslist) {
+    public CustomAdapter(Context context, ArrayList<Model> modelList) {
         // Passes -1 as the layout resource because getView inflates list_row itself and never uses
         // the built-in layout.
-        super(context,-1,saleslist);
+        super(context,-1,modelList);
 
-        messageArrayList         =   saleslist;
+        modelArrayList         =   modelList;
         this.context = context;
         // The inflater is static, so it is replaced by whichever context built the latest adapter.
         inflater =   (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -38,7 +38,7 @@ public class CustomAdapter extends ArrayAdapter<Model> {
 
 
     public int getCount() {
-        return messageArrayList.size();
+        return modelArrayList.size();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class CustomAdapter extends ArrayAdapter<Model> {
 
         TextView txt_view_description   = convertView.findViewById(R.id.txt_view_description);
         ImageView item_imageveiw = convertView.findViewById(R.id.item_imageveiw);
-        // Reads from Constant.constantArrayList rather than messageArrayList, so both must be the
+        // Reads from Constant.constantArrayList rather than modelArrayList, so both must be the
         // same list for rows to match positions.
         item_imageveiw.setImageDrawable(getDrawable(Constant.constantArrayList.get(position).getImageName()));
         // Throws StringIndexOutOfBoundsException if a description is shorter than 100 characters.
